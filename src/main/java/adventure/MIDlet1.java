@@ -13,7 +13,7 @@ public class MIDlet1 extends MIDlet
 {
    private static MIDlet1 instance;
    static Display display = null;
-   private a mainScreen;
+   private MainScreen mainScreen;
    static Hashtable configHashTable;
    static boolean isStartInstanceRunning;
 
@@ -50,7 +50,7 @@ public class MIDlet1 extends MIDlet
    }
    public void constructorMainApp()
    {
-	   mainScreen=new a();	   
+	   mainScreen=new MainScreen();	   
 	   instance=this;
    }
 	

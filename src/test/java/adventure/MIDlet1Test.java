@@ -17,7 +17,7 @@ public class MIDlet1Test
        for (int i = 0; i < 100 && (MIDlet1.display == null || MIDlet1.display.getCurrent() == null); i++)
            Thread.sleep(100);
        Displayable screen = MIDlet1.display.getCurrent();
-       assertTrue(screen instanceof a);
+       assertTrue(screen instanceof MainScreen);
 
        ((MIDlet1) MIDletBridge.getCurrentMIDlet()).startApp();
        Thread.sleep(500);

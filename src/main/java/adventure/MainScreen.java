@@ -8,9 +8,9 @@ import javax.microedition.lcdui.Form;
 /**
  * Main screen; its Exit command leaves through MIDlet1.showEndAd.
  */
-public class a extends Form implements CommandListener
+public class MainScreen extends Form implements CommandListener
 {
-   public a()
+   public MainScreen()
    {
        super("Adventure");
        addCommand(new Command("Exit", Command.EXIT, 1));
