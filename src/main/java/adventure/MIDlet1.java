@@ -27,7 +27,7 @@ public class MIDlet1 extends MIDlet
    public void pauseApp() {
    }
    
-   public void destroyApp(boolean arg0) {
+   public void destroyApp(boolean unconditional) {
    }
 
    public static void showEndAd() {
